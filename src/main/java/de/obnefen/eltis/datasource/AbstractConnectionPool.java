@@ -145,6 +145,35 @@ public abstract class AbstractConnectionPool
 	}
 
 	/**
+	 * CommonDataSource - getParentLogger - signature
+	 * @see javax.sql.CommonDataSource#getParentLogger
+	 */
+	public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException
+	{
+		return m_dataSource.getParentLogger();
+	}
+
+	/**
+	 * Wrapper - unwrap - signature
+	 * @see java.sql.Wrapper#unwrap(Class)
+	 */
+	public Object unwrap(Class iface) throws SQLException
+	{
+		if (!iface.isInstance(this))
+			throw new SQLException("Not a wrapper for " + iface.getName());
+		return this;
+	}
+
+	/**
+	 * Wrapper - isWrapperFor - signature
+	 * @see java.sql.Wrapper#isWrapperFor(Class)
+	 */
+	public boolean isWrapperFor(Class iface) throws SQLException
+	{
+		return iface.isInstance(this);
+	}
+
+	/**
 	 * get notifications for closed connections
 	 * @see javax.sql.ConnectionEventListener#connectionClosed
 	 */

@@ -31,7 +31,6 @@ public class RefnumberListProviderImpl extends DispatchingListProvider implement
     }
 
     /* Inherit javadocs */
-    @Override
     public ModelBase[] getList(Locale language, EngineId engineId,
                                   EngineTypeId engineTypeId, CGroupId cgroupId,
                                   LayoutId[] layoutIds)
@@ -45,7 +44,6 @@ public class RefnumberListProviderImpl extends DispatchingListProvider implement
     }
 
     /* Inherit javadocs */
-    @Override
     public ModelBase[] getList(Locale language, EngineTypeId engineTypeId,
                                   CGroupId cgroupId, LayoutId[] layoutIds)
         throws DAOException, ConfigurationException {
@@ -57,7 +55,6 @@ public class RefnumberListProviderImpl extends DispatchingListProvider implement
     }
 
     /* Inherit javadocs */
-    @Override
     public ModelBase[] getList(Locale language, EngineTypeId engineTypeId,
                                   CGroupId cgroupId, LayoutId[] layoutIds,
                                   RefnumberId refnumberId)
@@ -70,7 +67,6 @@ public class RefnumberListProviderImpl extends DispatchingListProvider implement
     }
 
     /* Inherit javadocs */
-    @Override
     public ModelBase[] getList(Locale language, CommissionId commissionId,
                                   EngineTypeId engineTypeId, CGroupId cgroupId,
                                   LayoutId[] layoutIds)
@@ -83,7 +79,6 @@ public class RefnumberListProviderImpl extends DispatchingListProvider implement
     }
 
     /* Inherit javadocs */
-    @Override
     public ModelBase[] getList(Locale language, EngineTypeId engineTypeId,
                                   CGroupId cgroupId, LayoutId[] layoutIds,
                                   String partnumber)

@@ -43,9 +43,9 @@ public class EltisAction extends Action {
 	   * 
 	   * @see DefaultPageAction
 	   */
-	  protected String FWD_DEFAULTPAGE = "default-page";
+	  protected static String FWD_DEFAULTPAGE = "default-page";
 	  
-	  protected String FWD_PRINTPAGE = "print-page";
+	  protected static String FWD_PRINTPAGE = "print-page";
 
   /**
    * All cart access uses this single fixed user id 0, so every client shares the same cart count.

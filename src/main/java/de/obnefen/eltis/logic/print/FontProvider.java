@@ -18,7 +18,7 @@ import java.util.Set;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-import sun.font.FontManager;
+import sun.font.SunFontManager;
 
 /**
  * Singleton. Liefert abhängig von der Sprache passende Fonts für die
@@ -118,7 +118,7 @@ public class FontProvider {
         try {
             // sun.font.FontManager is an internal JDK class; the NoClassDefFoundError is logged
             // and then rethrown, so it reaches the caller.
-            systemPath = FontManager.getFontPath(true);
+            systemPath = SunFontManager.getInstance().getPlatformFontPath(true);
         } catch (NoClassDefFoundError e) {
             m_log.warn("Seems to be running on a JVM 1.4 or smaller - FontFactory not found.");
             throw e;

@@ -1,0 +1,8 @@
+package de.obnefen.eltis.logic.print;
+
+public class PrintException extends Exception {
+
+	public PrintException(Throwable p_cause) {
+		super(p_cause);
+	}
+}
