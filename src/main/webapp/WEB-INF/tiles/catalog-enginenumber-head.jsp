@@ -1,0 +1,31 @@
+<%@ page contentType="text/html; charset=utf-8" %>
+<%@ taglib uri="/WEB-INF/struts-bean.tld" prefix="bean" %>
+<%@ taglib uri="/WEB-INF/struts-tiles.tld" prefix="tiles" %>
+<div class="content-filter-area">
+  <tiles:insert definition="filter-control">
+    <tiles:put name="filterLabel" value="eltis.labels.filter.enginenumber"/>
+    <tiles:put name="filterLength" value="100"/>
+  </tiles:insert>
+</div>
+<div class="spacer-height-1 separator-bottom"><span></span></div>
+<div class="content-paging-area">
+  <tiles:insert definition="paging-control"/>
+</div>
+<style>
+  .col-enginenumber          {width : 100px ! important;}
+  .col-enginetype            {width : 100px ! important;            margin-left : 103px;}
+  .col-commission            {width : 100px ! important;            margin-left : 206px;}
+  .col-subcommission         {                                      margin-left : 309px;}
+  .table-row-clip            {margin-right: 0px;}
+</style>
+<div class="table-head">
+  <div>
+    <div class="table-row-left table-row-clip">
+      <div class="table-cell-head col-enginenumber"><div class="table-cell-clip"><bean:message key="eltis.tableheader.enginenumber"/></div></div>
+      <div class="table-cell-head col-enginetype"><div class="table-cell-clip"><bean:message key="eltis.tableheader.enginetype"/></div></div>
+      <div class="table-cell-head col-commission"><div class="table-cell-clip"><bean:message key="eltis.tableheader.commission"/></div></div>
+      <div class="table-cell-head col-subcommission"><div class="table-cell-clip"><bean:message key="eltis.tableheader.subcommission"/></div></div>
+    </div>
+    <div class="table-cell-head table-cell-head-scrollbar"></div>
+  </div>
+</div>
