@@ -219,9 +219,9 @@ public class CartProviderImpl implements CartProvider {
             }
         }
         String currentWearpart = entry.getWearpart();
-        String newWearpart = " ";
+        String newWearpart = (currentWearpart == null) ? " " : currentWearpart;
         // Only an unset or blank wearpart is replaced from the part info; an existing non-blank
-        // wearpart ends up as " " because newWearpart stays at its default.
+        // wearpart is kept.
         if( (currentWearpart == null)||(" ".equals(currentWearpart)) ) {
             String infoWearpart = info.getWearpart();
             if((infoWearpart != null)&&(!infoWearpart.equals(""))&&(!infoWearpart.equals(" "))) {

@@ -42,7 +42,7 @@ public class SearchDescriptionResultsAction extends EltisAction {
 		String listIdentifier = abstractPosition.getUri();
 		// A new search runs only when there is no list in the session or the stored list belongs
 		// to a different URI; otherwise paging keeps the current list.
-		if(list == null || !list.getListIdentifier().equals(listIdentifier)) {
+		if(list == null || !listIdentifier.equals(list.getListIdentifier())) {
 			SearchResultsProvider provider = LogicComponentFactory.instance().getSearchResultProvider();
 			DescriptionSearchResult[] searchResults = provider.findDescriptions(detailedPosition, abstractPosition.getSearchedDescription());
 

@@ -43,7 +43,7 @@ public class SearchPartnumberResultsAction extends EltisAction {
         // The list is rebuilt only when none is cached or the cached one was built for another
         // position URI; otherwise paging reuses the cached beans without querying the search
         // provider again.
-        if (pageableList == null || !pageableList.getListIdentifier().equals(listIdentifier)) {
+        if (pageableList == null || !listIdentifier.equals(pageableList.getListIdentifier())) {
             SearchResultsProvider searchresultProvider = LogicComponentFactory.instance().getSearchResultProvider();
             PartNumberSearchResult partnumbers[] = searchresultProvider.findPartnumbers(
                     detailedPosition, abstractPosition.getSearchedPartnumber());

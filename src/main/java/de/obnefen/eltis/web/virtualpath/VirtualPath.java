@@ -40,7 +40,10 @@ public class VirtualPath
     StringTokenizer tokenizer = new StringTokenizer( requestUri, FragmentBase.DELIMITER_PATH );
     while( tokenizer.hasMoreTokens() )
     {
-      fragmentStack.add( tokenizer.nextToken() );
+      String token = tokenizer.nextToken();
+      // a forward keeps dot segments in the request URI (CatalogCommissionsForEnginetypeBean: ../../../enginenumbers/)
+      if( token.equals( ".." ) && !fragmentStack.isEmpty() ) fragmentStack.remove( fragmentStack.size() - 1 );
+      else if( !token.equals( "." ) && !token.equals( ".." ) ) fragmentStack.add( token );
     }
     new RootFragment().read( fragmentStack, position );
     return position;
