@@ -56,9 +56,7 @@ public class SearchDescriptionAction extends EltisAction {
 			list = new PageableList(new DescriptionSearchCandidateBean[0], abstractPosition.getPosition(), pageableListIdentifier, false);
 		} else {
 			try {
-				// The third argument is the literal true, not the value of
-				// searchForm.isIgnoreCase().
-				DescriptionSearchCandidate[] searchCandidates = resultProvider.findDescriptionCandidates(detailedPosition, description, true);
+				DescriptionSearchCandidate[] searchCandidates = resultProvider.findDescriptionCandidates(detailedPosition, description, searchForm.isIgnoreCase());
 				
 				// Current location and host prefix for the beans.
 				String currentLocation = getCurrentLocation(request);
