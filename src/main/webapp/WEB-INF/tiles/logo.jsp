@@ -1,3 +1,4 @@
 <%@ page contentType="text/html; charset=utf-8" %>
 <%@ taglib uri="/WEB-INF/eltis.tld" prefix="eltis" %>
-<div class="logo"><a href="<eltis:base/>catalog/<eltis:language/>/welcome/"><img src="images/logo.jpg" alt=""/></a></div>
+<%@ include file="/WEB-INF/tiles/current-language.jspf" %>
+<div class="logo"><a href="<eltis:base/>catalog/<%= lang %>/welcome/"><img src="images/logo.jpg" alt=""/></a></div>

@@ -3,7 +3,7 @@
 <%@ taglib uri="/WEB-INF/struts-logic.tld" prefix="logic" %>
 <%@ taglib uri="/WEB-INF/eltis.tld" prefix="eltis" %>
 <bean:define id="base"><eltis:base/></bean:define>
-<bean:define id="lang"><eltis:language/></bean:define>
+<%@ include file="/WEB-INF/tiles/current-language.jspf" %>
 <div class="menu">
   <logic:present name="eltis.web.main-menu-control">
   <div class="menu-title"><bean:message key="eltis.labels.menu.main"/></div>
