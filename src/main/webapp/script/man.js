@@ -156,16 +156,6 @@ function onItemLineClicked(partId) {
   showItemInCart(partId);
 }
 
-/** Selects all lines of a position (e.g. from the drawing). */
-function selectPosition(position) {
-  var ids = partlistPositions[position];
-  if (ids != null && ids.length > 0) {
-    selectItems(ids);
-    showItemInCart(ids[0]);
-    scrollToSelectedItem();
-  }
-}
-
 function selectItems(ids) {
   for (var i = 0; i < partlistItems.length; i++) {
     var row = getElement(partlistItems[i]);
