@@ -25,9 +25,9 @@ public class DAOConnectionImpl implements DAOConnection {
 	}
 
 	public void commit() throws DAOException {
-		// Set before the commit, so a failed commit is also treated as committed and release()
-		// then skips the rollback.
-		m_committed = true;
+		// Cleared before the commit, so a failed commit is not treated as committed and release()
+		// then performs the rollback.
+		m_committed = false;
 		try {
 			m_connection.commit();
 			m_committed = true;
