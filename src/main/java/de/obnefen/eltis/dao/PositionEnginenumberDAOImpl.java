@@ -26,8 +26,10 @@ public class PositionEnginenumberDAOImpl extends PositionDAOBase
         DynaBean[] beans =
                 executeQuery("position-detail.enginenumbers.constructiongroups",
                         param);
-        // Only the first row is used, so a query that finds nothing makes beans[0] fail with an
-        // index error rather than returning null.
+        // Only the first row is used, and a query that finds nothing returns null.
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -44,6 +46,9 @@ public class PositionEnginenumberDAOImpl extends PositionDAOBase
         addLocale(locale, param);
         DynaBean[] beans =
                 executeQuery("position-detail.enginenumbers.layouts", param);
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -83,6 +88,9 @@ public class PositionEnginenumberDAOImpl extends PositionDAOBase
         addLocale(locale, param);
         DynaBean[] beans =
                 executeQuery("position-detail.enginenumbers.partlist", param);
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
 }
