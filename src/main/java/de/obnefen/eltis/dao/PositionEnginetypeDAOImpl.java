@@ -25,8 +25,10 @@ public class PositionEnginetypeDAOImpl extends PositionDAOBase
         DynaBean[] beans =
                 executeQuery("position-detail.enginetypes.constructiongroups",
                         param);
-        // An empty result makes beans[0] throw, because the first row is read without checking the
-        // length.
+        // An empty result gives null; otherwise the first row is read.
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -39,6 +41,9 @@ public class PositionEnginetypeDAOImpl extends PositionDAOBase
         addLocale(locale, param);
         DynaBean[] beans =
                 executeQuery("position-detail.enginetypes.layouts", param);
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -75,6 +80,9 @@ public class PositionEnginetypeDAOImpl extends PositionDAOBase
         DynaBean[] beans =
                 executeQuery("position-detail.enginetypes.partlist", param);
         // Only the first row is read; any further rows that match the same selectors are ignored.
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
 }

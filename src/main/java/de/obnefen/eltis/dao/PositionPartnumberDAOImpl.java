@@ -26,8 +26,10 @@ public class PositionPartnumberDAOImpl extends PositionDAOBase
         DynaBean[] beans =
                 executeQuery("position-detail.partnumbers.constructiongroups",
                         param);
-        // The first row is read without a length check, so a part number with no match throws an
-        // index error.
+        // A part number with no match returns null.
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -41,6 +43,9 @@ public class PositionPartnumberDAOImpl extends PositionDAOBase
         addLocale(locale, param);
         DynaBean[] beans =
                 executeQuery("position-detail.partnumbers.layouts", param);
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -81,6 +86,9 @@ public class PositionPartnumberDAOImpl extends PositionDAOBase
         addLocale(locale, param);
         DynaBean[] beans =
                 executeQuery("position-detail.partnumbers.partlist", param);
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
 }

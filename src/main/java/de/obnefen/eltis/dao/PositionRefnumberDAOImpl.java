@@ -26,7 +26,10 @@ public class PositionRefnumberDAOImpl extends PositionDAOBase
         DynaBean[] beans =
                 executeQuery("position-detail.refnumbers.constructiongroups",
                         param);
-        // A refnumber with no match throws an index error at beans[0] instead of returning null.
+        // A refnumber with no match returns null.
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -40,6 +43,9 @@ public class PositionRefnumberDAOImpl extends PositionDAOBase
         addLocale(locale, param);
         DynaBean[] beans =
                 executeQuery("position-detail.refnumbers.layouts", param);
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
     
@@ -77,6 +83,9 @@ public class PositionRefnumberDAOImpl extends PositionDAOBase
         addLocale(locale, param);
         DynaBean[] beans =
                 executeQuery("position-detail.refnumbers.partlist", param);
+        if (beans.length == 0) {
+            return null;
+        }
         return WrapperFactory.buildPositionEntity(beans[0]);
     }
 }
