@@ -251,6 +251,8 @@ public abstract class AbstractConnectionPool
 			PooledConnection pooledConnection =
 				m_dataSource.getPooledConnection(user, password);
 
+			pooledConnection.addConnectionEventListener(this);
+
 			invalid.setConnection(pooledConnection);
 
 			return invalid;
