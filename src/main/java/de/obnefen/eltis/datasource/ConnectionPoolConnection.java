@@ -14,7 +14,7 @@ public class ConnectionPoolConnection
 	/* Connection is invalid - do not use.*/
 	public static final short STATUS_INVALID = 1;
 	/* Connection is used - do not use.*/
-	public static final short STATUS_BUSY = 1;
+	public static final short STATUS_BUSY = 2;
 	
 	/**
 	 * New slots start invalid and hold no connection until setConnection is called.
