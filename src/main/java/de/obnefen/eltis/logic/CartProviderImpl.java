@@ -24,6 +24,7 @@ import de.obnefen.eltis.model.identifier.CartId;
 import de.obnefen.eltis.model.identifier.MANOfficeId;
 
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.util.Locale;
 import java.util.Random;
 
@@ -516,7 +517,7 @@ public class CartProviderImpl implements CartProvider {
             // replaceAll treats the separator as a regex; a comma has no special meaning there.
             String formatedQuantity = quantity.replaceAll(DECIMAL_SEPARATOR, ".");
             double doubleQuantity = Double.parseDouble(formatedQuantity);
-            doubleQuantity *= 100;
+            doubleQuantity = BigDecimal.valueOf(doubleQuantity).movePointRight(2).doubleValue();
             // The cast truncates toward zero, so "0,129" gives 12, and values above
             // Integer.MAX_VALUE clamp to it.
             int intQuantity = (int)doubleQuantity;
