@@ -38,9 +38,8 @@ public class PPBase {
         // A DTO is always returned, even for null input; it then holds only the language, empty
         // labels and default list information.
         final DetailedCatalogPositionImpl dto = new DetailedCatalogPositionImpl(language);
-        // An empty array would throw ArrayIndexOutOfBoundsException here, because element 0 is
-        // read without a length check.
-        if (detailedData != null && detailedData[0] != null) {
+        // An empty array is treated like null input, so element 0 is only read when it exists.
+        if (detailedData != null && detailedData.length > 0 && detailedData[0] != null) {
             dto.setCommissionId(detailedData[0].getCommissionId());
             dto.setEngineId(detailedData[0].getEngineId());
             dto.setCGroupId(detailedData[0].getCGroupId());
@@ -89,7 +88,7 @@ public class PPBase {
         final ListInformationImpl info = new ListInformationImpl();
         // Image and PET/PAT come from the first entity only; setImage also triggers the
         // file-existence check.
-        if (detailedData != null && detailedData[0] != null) {
+        if (detailedData != null && detailedData.length > 0 && detailedData[0] != null) {
             // retrieve image related data
             info.setImage(detailedData[0].getListImage());
             info.setPet(detailedData[0].getListPet());
@@ -109,7 +108,7 @@ public class PPBase {
     private PositionLabels buildPositionLables( final PositionEntity[] detailedData ) {
         // With no data the labels object is returned unfilled, not null.
         final PositionLabelsImpl history = new PositionLabelsImpl();
-        if (detailedData != null && detailedData[0] != null) {
+        if (detailedData != null && detailedData.length > 0 && detailedData[0] != null) {
             history.setImage(detailedData[0].getLabelImage());
             history.setImageName(detailedData[0].getLabelImageName());
             history.setRefnumber(detailedData[0].getLabelRefnumber());
