@@ -7,7 +7,7 @@ public class LogicComponentFactory {
     /**
      * The singleton instance.
      */
-    private static LogicComponentFactory s_instance = null;
+    private static volatile LogicComponentFactory s_instance = null;
 
     /**
      * Creates an new instance of the {@link LogicComponentFactory}.

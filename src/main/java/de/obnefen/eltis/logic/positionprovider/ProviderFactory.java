@@ -20,7 +20,7 @@ public class ProviderFactory {
      * Assigned only after initialize() has succeeded, so a failed load leaves it null and the next
      * call retries.
      */
-    private static ProviderFactory s_instance = null;
+    private static volatile ProviderFactory s_instance = null;
 
     private Properties m_providerClasses;
 
