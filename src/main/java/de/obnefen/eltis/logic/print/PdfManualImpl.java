@@ -1876,61 +1876,76 @@ public class PdfManualImpl implements PdfManual {
 	 */
 	void writeCombinedDocument(OutputStream outstream)
 			throws DocumentException, IOException {
-		// Each section is created if absent and then closed, so an unused section still yields a
-		// valid PDF for the reader. A render call after this throws, because the documents are
-		// closed.
-		ensureLayoutSection();
-		m_layoutSectionDocument.close();
-		ensureTOCSection();
-		m_TOCSectionDocument.close();
-		ensureIntroSection();
-		m_introSectionDocument.close();
-		ensurePrefaceSection();
-		m_prefaceSectionDocument.close();
+		// Only sections that were rendered are closed and combined; an unused section is skipped.
+		// A render call after this throws, because the documents are closed.
+		if (m_layoutSectionDocument != null) {
+			m_layoutSectionDocument.close();
+		}
+		if (m_TOCSectionDocument != null) {
+			m_TOCSectionDocument.close();
+		}
+		if (m_introSectionDocument != null) {
+			m_introSectionDocument.close();
+		}
+		if (m_prefaceSectionDocument != null) {
+			m_prefaceSectionDocument.close();
+		}
 
 		Document combinedDocument = new Document(PAPER_RECT);
 		PdfCopy writer = new PdfCopy(combinedDocument, outstream);
 
 		combinedDocument.open();
-		byte[] bytes = m_prefaceSectionOutputStream.toByteArray();
-		InputStream instream = new ByteArrayInputStream(bytes);
-		PdfReader reader = new PdfReader(instream);
-		int pages = reader.getNumberOfPages();
-		// PdfReader pages are 1-based, hence the increment before the import.
-		for (int pageIndex = 0; pageIndex < pages;) {
-			pageIndex++;
-			PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
-			writer.addPage(page);
+		byte[] bytes = null;
+		InputStream instream = null;
+		PdfReader reader = null;
+		int pages = 0;
+		if (m_prefaceSectionOutputStream != null) {
+			bytes = m_prefaceSectionOutputStream.toByteArray();
+			instream = new ByteArrayInputStream(bytes);
+			reader = new PdfReader(instream);
+			pages = reader.getNumberOfPages();
+			// PdfReader pages are 1-based, hence the increment before the import.
+			for (int pageIndex = 0; pageIndex < pages;) {
+				pageIndex++;
+				PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
+				writer.addPage(page);
+			}
 		}
 
-		bytes = m_introSectionOutputStream.toByteArray();
-		instream = new ByteArrayInputStream(bytes);
-		reader = new PdfReader(instream);
-		pages = reader.getNumberOfPages();
-		for (int pageIndex = 0; pageIndex < pages;) {
-			pageIndex++;
-			PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
-			writer.addPage(page);
+		if (m_introSectionOutputStream != null) {
+			bytes = m_introSectionOutputStream.toByteArray();
+			instream = new ByteArrayInputStream(bytes);
+			reader = new PdfReader(instream);
+			pages = reader.getNumberOfPages();
+			for (int pageIndex = 0; pageIndex < pages;) {
+				pageIndex++;
+				PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
+				writer.addPage(page);
+			}
 		}
 
-		bytes = m_TOCSectionOutputStream.toByteArray();
-		instream = new ByteArrayInputStream(bytes);
-		reader = new PdfReader(instream);
-		pages = reader.getNumberOfPages();
-		for (int pageIndex = 0; pageIndex < pages;) {
-			pageIndex++;
-			PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
-			writer.addPage(page);
+		if (m_TOCSectionOutputStream != null) {
+			bytes = m_TOCSectionOutputStream.toByteArray();
+			instream = new ByteArrayInputStream(bytes);
+			reader = new PdfReader(instream);
+			pages = reader.getNumberOfPages();
+			for (int pageIndex = 0; pageIndex < pages;) {
+				pageIndex++;
+				PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
+				writer.addPage(page);
+			}
 		}
 
-		bytes = m_layoutSectionOutputStream.toByteArray();
-		instream = new ByteArrayInputStream(bytes);
-		reader = new PdfReader(instream);
-		pages = reader.getNumberOfPages();
-		for (int pageIndex = 0; pageIndex < pages;) {
-			pageIndex++;
-			PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
-			writer.addPage(page);
+		if (m_layoutSectionOutputStream != null) {
+			bytes = m_layoutSectionOutputStream.toByteArray();
+			instream = new ByteArrayInputStream(bytes);
+			reader = new PdfReader(instream);
+			pages = reader.getNumberOfPages();
+			for (int pageIndex = 0; pageIndex < pages;) {
+				pageIndex++;
+				PdfImportedPage page = writer.getImportedPage(reader, pageIndex);
+				writer.addPage(page);
+			}
 		}
 		combinedDocument.close();
 	}
