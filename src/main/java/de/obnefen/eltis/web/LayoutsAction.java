@@ -60,9 +60,9 @@ public class LayoutsAction extends EltisAction {
           bean.setHostPrefix(hostPrefix);
           bean.setDisplayName(layout.getDisplayName());
           
-          // A new bean gets only the list name here; its reference numbers are added when a later
-          // layout with this name arrives.
+          // A new bean gets the list name and the reference numbers of this layout.
           bean.addListName(layout.getListName());
+          bean.addRefnumber(id, pet, pat);
           
           layoutBeanMap.put(key, bean);
           layoutBeans.add(bean);
@@ -80,6 +80,7 @@ public class LayoutsAction extends EltisAction {
         bean.setDisplayName(layout.getDisplayName());
         
         bean.addListName(layout.getListName());
+        bean.addRefnumber(layout.getRefnumberId(), layout.getRefnumberPet(), layout.getRefnumberPat());
         
         layoutBeanMap.put(key, bean);
         layoutBeans.add(bean);
