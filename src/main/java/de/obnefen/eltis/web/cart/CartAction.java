@@ -16,6 +16,8 @@ import de.obnefen.eltis.web.beans.CartEntryBean;
 import de.obnefen.eltis.web.beans.MANOfficeBean;
 import de.obnefen.eltis.web.beans.MANOfficeCountryBean;
 import de.obnefen.eltis.web.beans.OptionBean;
+import de.obnefen.eltis.web.virtualpath.PathException;
+import de.obnefen.eltis.web.virtualpath.VirtualPath;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,7 +35,8 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
 public class CartAction extends EltisAction {
-    protected ActionForward getEditingCompletedForward(EditableBase baseForm, ActionMapping mapping) {
+    protected ActionForward getEditingCompletedForward(EditableBase baseForm, ActionMapping mapping,
+            HttpServletRequest request) throws PathException {
         // Direct print request?
         ActionForward fwd = null;
 
@@ -52,7 +55,8 @@ public class CartAction extends EltisAction {
                 // Location set -> use returned value
                 // First, search forward (i. e. logical name)...
                 fwd = mapping.findForward(compLoc);
-                if (fwd == null) {
+                if ((fwd == null) && (compLoc.startsWith(VirtualPath.instance().buildHostPrefix(request))
+                        || isLocalLocation(compLoc))) {
                     m_log.debug(new StringBuffer("Still no forward. Creating redirect to '").append(compLoc).append("'.")
                             .toString());
                     // still no forward -> create absolute path (i. e. redirect)
@@ -60,6 +64,10 @@ public class CartAction extends EltisAction {
                     if (fwd != null) {
                         fwd.setRedirect(true);
                     }
+                }
+                if (fwd == null) {
+                    m_log.debug("Completed-location is not on this server. Using default-forward.");
+                    fwd = mapping.findForward(FWD_DEFAULTPAGE);
                 }
             }
             else {
@@ -180,6 +188,29 @@ public class CartAction extends EltisAction {
         form.setOffices(officeBeans);
         form.setOfficeCountries(countryBeans);
         form.setOffice("undefined");
+    }
+
+    private static boolean isLocalLocation(String loc) {
+        for (int i = 0; i < loc.length(); i++) {
+            if (loc.charAt(i) < ' ') {
+                return false;
+            }
+        }
+        String s = loc.trim().replace('\\', '/');
+        if (s.startsWith("//")) {
+            return false;
+        }
+        int colon = s.indexOf(':');
+        if (colon < 0) {
+            return true;
+        }
+        for (int i = 0; i < colon; i++) {
+            char c = s.charAt(i);
+            if ((c == '/') || (c == '?') || (c == '#')) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void resetCartForm(CartForm form) {

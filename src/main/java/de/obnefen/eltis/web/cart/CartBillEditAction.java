@@ -37,7 +37,7 @@ public class CartBillEditAction extends CartAction
 		dto.setEMail(cartForm.getBillEMail());
 		provider.updateCartBill(SINGLE_USER_IDENTIFIER, dto);
 
-		ActionForward fwd = getEditingCompletedForward(cartForm, mapping);
+		ActionForward fwd = getEditingCompletedForward(cartForm, mapping, request);
 
 		return fwd;
 	}

@@ -68,7 +68,7 @@ public class CartCartEditAction extends CartAction
 			session.setAttribute("partnumber.add.partnumber", addPartnr);
 		}
 		
-		ActionForward fwd = getEditingCompletedForward(cartForm, mapping);
+		ActionForward fwd = getEditingCompletedForward(cartForm, mapping, request);
 
 		return fwd;
 	}

@@ -48,7 +48,7 @@ public class CartDetailEditAction extends CartAction {
 
 		// The target comes from the form's editing completed location, which the detail page set
 		// earlier.
-		ActionForward forward = getEditingCompletedForward(detailEditForm, mapping);
+		ActionForward forward = getEditingCompletedForward(detailEditForm, mapping, request);
 
 		return forward;
 	}

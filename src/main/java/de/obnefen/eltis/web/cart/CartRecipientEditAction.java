@@ -68,7 +68,7 @@ public class CartRecipientEditAction extends CartAction
 		}
 		
 		// Request weiterleiten
-		ActionForward forward = getEditingCompletedForward(cartRecipientEditForm, mapping);
+		ActionForward forward = getEditingCompletedForward(cartRecipientEditForm, mapping, request);
 		
 		// The return target comes from the form's completion location, which the view action set
 		// before.

@@ -57,7 +57,7 @@ public class CartShipEditAction extends CartAction
 		}
 		
 		// Request weiterleiten
-		ActionForward forward = getEditingCompletedForward(cartShipEditForm, mapping);
+		ActionForward forward = getEditingCompletedForward(cartShipEditForm, mapping, request);
 		
 		// The forward goes back to the location stored in the form.
 		return forward;
