@@ -65,6 +65,7 @@ public class CartIT extends WebTestBase {
 		assertTrue(cart.contains("06.01123-4567"));
 		assertTrue(cart.contains("href=\"" + BASE + "catalog/de/enginetypes/E2800A/\""));
 		assertTrue(edit("cart", "addPartnumber", "99.99999-9999").contains("Die Sachnummer 99.99999-9999 ist unbekannt"));
+		assertTrue(edit("cart", "addPartnumber", "51.965").contains("Die Sachnummer 51.965 ist unbekannt"));
 		assertFalse(get(CART + "cart/").contains("cart-add-error"));
 		assertTrue(edit("cart", "clearCart", "true").contains("Der Warenkorb ist leer."));
 	}

@@ -42,6 +42,7 @@ public class CartCartEditAction extends CartAction
 		String addPartnr = null;
 		if(cartForm.isAddPartnumberSet()) {
 			addPartnr = cartForm.getAddPartnumber();
+			partnumberExeption = Boolean.FALSE;
 			// Parse and verify
 			String addPartnrVer = DataFormatter.parseAndValidatePartnumber(addPartnr);
 			if(addPartnrVer != null) {
