@@ -203,7 +203,7 @@ public class MessageResourcesTag extends TagSupport {
 
         try {
             MessageResources resources = (MessageResources) request.getAttribute("org.apache.struts.action.MESSAGE");
-            String config = resources.getConfig();
+            String config = resources.getConfig().replace('.', '/');
 
             config += "-styles.properties";
 
@@ -212,7 +212,9 @@ public class MessageResourcesTag extends TagSupport {
             instream = Thread.currentThread().getContextClassLoader().getResourceAsStream(config);
 
             properties = new Properties();
-            properties.load(instream);
+            if (instream != null) {
+                properties.load(instream);
+            }
         } catch (IOException e) {
             throw new JspException("IOException", e);
         } finally {
