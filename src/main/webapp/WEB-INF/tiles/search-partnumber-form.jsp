@@ -1,7 +1,7 @@
 <%@ page contentType="text/html; charset=utf-8" %>
 <%@ taglib uri="/WEB-INF/struts-bean.tld" prefix="bean" %>
 <%@ taglib uri="/WEB-INF/eltis.tld" prefix="eltis" %>
-<%-- Part-number search form: posts search (or reset-search) to .../search-partnumber/ (WB15);
+<%-- Part-number search form: posts search (or reset-search) to .../search-partnumber/;
      the field shows the typed text (form page) or the searched number (results page). --%>
 <form action="<eltis:base/><eltis:searchEntry/>" method="POST" id="searchform" accept-charset="UTF-8">
   <div class="content-filter-area">
