@@ -34,7 +34,7 @@ public class CartCartEditAction extends CartAction
 
 		updateEntries(provider, entries);
 
-		Boolean partnumberExeption = null;
+		Boolean partnumberAdded = null;
 		if(cartForm.isClearCartSet())
 			provider.clearCart(SINGLE_USER_IDENTIFIER);
 
@@ -42,16 +42,16 @@ public class CartCartEditAction extends CartAction
 		String addPartnr = null;
 		if(cartForm.isAddPartnumberSet()) {
 			addPartnr = cartForm.getAddPartnumber();
-			partnumberExeption = Boolean.FALSE;
+			partnumberAdded = Boolean.FALSE;
 			// Parse and verify
 			String addPartnrVer = DataFormatter.parseAndValidatePartnumber(addPartnr);
 			if(addPartnrVer != null) {
-				partnumberExeption = Boolean.FALSE;
+				partnumberAdded = Boolean.FALSE;
 				Locale locale = new Locale(cartForm.getEditingLocale());
 				boolean result = provider.addPartnumber(SINGLE_USER_IDENTIFIER, locale, addPartnrVer, cartForm
 						.getAddQuantity());
 				if(result)
-					partnumberExeption = Boolean.TRUE;
+					partnumberAdded = Boolean.TRUE;
 			}
 		}
 		// Remove partnumber if necessary
@@ -61,7 +61,7 @@ public class CartCartEditAction extends CartAction
 
 		updateCartPositionCount(request);
 
-		if(partnumberExeption != null && !partnumberExeption.booleanValue()) {
+		if(partnumberAdded != null && !partnumberAdded.booleanValue()) {
 			// Set error-attribute to tell the cart-action
 			// as well as restore the entered partnumber
 			HttpSession session = request.getSession();
