@@ -59,7 +59,7 @@ public class CartProviderImpl implements CartProvider {
         CartDAO dao = DAOFactory.instance().getCartDAO();
         DAOConnection con = dao.getConnection();
         // Stays null only if an exception is thrown, in which case nothing is returned.
-        CartEntry[] entries = (CartEntry[])null;
+        CartEntry[] entries = null;
         try {
             CartId cartId = ensureCart(dao, con, userIdentifier);
             entries = dao.getCartEntries(con, cartId);

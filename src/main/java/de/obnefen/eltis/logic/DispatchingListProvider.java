@@ -57,7 +57,7 @@ public class DispatchingListProvider {
             throw new RuntimeException("Dispatching List provider was unable to find corresponding Method", e);
         }
 
-        ModelBase[] result = (ModelBase[])null;
+        ModelBase[] result = null;
         try {
             result = (ModelBase[])getList.invoke(this, params);
         }

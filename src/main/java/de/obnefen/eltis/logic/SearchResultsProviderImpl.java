@@ -26,7 +26,7 @@ public class SearchResultsProviderImpl implements SearchResultsProvider {
     public PartNumberSearchResult[] findPartnumbers(DetailedCatalogPosition position,
                                                     String partnumber) throws DAOException, ConfigurationException {
         SearchDAO searchDAO = DAOFactory.instance().getSearchDAO();
-        PartNumberSearchResult[] parts = (PartNumberSearchResult[]) null;
+        PartNumberSearchResult[] parts = null;
         // An engine takes precedence over a commission, and the type-only query is used only when
         // neither is set.
         if (position.getEngineId() != null) {
@@ -79,7 +79,7 @@ public class SearchResultsProviderImpl implements SearchResultsProvider {
     public DescriptionSearchResult[] findDescriptions(DetailedCatalogPosition position,
                                                       String description) throws DAOException, ConfigurationException {
         SearchDAO searchDAO = DAOFactory.instance().getSearchDAO();
-        DescriptionSearchResult[] descriptions = (DescriptionSearchResult[]) null;
+        DescriptionSearchResult[] descriptions = null;
         // Same precedence as the part number search: engine, then commission, then engine type
         // alone.
         if (position.getEngineId() != null) {

@@ -20,7 +20,7 @@ public class WearpartProviderImpl implements WearpartProvider {
 	public WearPart[] getWearparts(DetailedCatalogPosition position)
 		throws DAOException, ConfigurationException {
 		WearpartDAO wearpartDAO = DAOFactory.instance().getWearpartDAO();
-		WearPart[] listBeans = (WearPart[]) null;
+		WearPart[] listBeans = null;
 
 		EngineTypeId engineTypeId = position.getEngineTypeId();
 		// Without an engine type the wear parts of the whole catalog are loaded; otherwise engine

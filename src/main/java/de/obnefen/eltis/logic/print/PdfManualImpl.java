@@ -708,7 +708,6 @@ public class PdfManualImpl implements PdfManual {
 		// empty, and then breaking to a new page.
 		if (m_currentPage % 2 != rest) {
 			PdfContentByte bytes = currentWriter.getDirectContent();
-			bytes = currentWriter.getDirectContent();
 			bytes.beginText();
 			bytes.setFontAndSize(getCoverEnginetypeBaseFont(m_languages[0]
 					.getLanguage()), FONT_COV_ENGINETYPE_SIZE);
