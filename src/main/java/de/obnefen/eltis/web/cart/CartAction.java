@@ -55,8 +55,7 @@ public class CartAction extends EltisAction {
                 // Location set -> use returned value
                 // First, search forward (i. e. logical name)...
                 fwd = mapping.findForward(compLoc);
-                if ((fwd == null) && (compLoc.startsWith(VirtualPath.instance().buildHostPrefix(request))
-                        || isLocalLocation(compLoc))) {
+                if ((fwd == null) && compLoc.startsWith(VirtualPath.instance().buildHostPrefix(request))) {
                     m_log.debug(new StringBuffer("Still no forward. Creating redirect to '").append(compLoc).append("'.")
                             .toString());
                     // still no forward -> create absolute path (i. e. redirect)
@@ -188,29 +187,6 @@ public class CartAction extends EltisAction {
         form.setOffices(officeBeans);
         form.setOfficeCountries(countryBeans);
         form.setOffice("undefined");
-    }
-
-    private static boolean isLocalLocation(String loc) {
-        for (int i = 0; i < loc.length(); i++) {
-            if (loc.charAt(i) < ' ') {
-                return false;
-            }
-        }
-        String s = loc.trim().replace('\\', '/');
-        if (s.startsWith("//")) {
-            return false;
-        }
-        int colon = s.indexOf(':');
-        if (colon < 0) {
-            return true;
-        }
-        for (int i = 0; i < colon; i++) {
-            char c = s.charAt(i);
-            if ((c == '/') || (c == '?') || (c == '#')) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void resetCartForm(CartForm form) {

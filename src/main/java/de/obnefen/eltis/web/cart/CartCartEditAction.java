@@ -46,7 +46,6 @@ public class CartCartEditAction extends CartAction
 			// Parse and verify
 			String addPartnrVer = DataFormatter.parseAndValidatePartnumber(addPartnr);
 			if(addPartnrVer != null) {
-				partnumberAdded = Boolean.FALSE;
 				Locale locale = new Locale(cartForm.getEditingLocale());
 				boolean result = provider.addPartnumber(SINGLE_USER_IDENTIFIER, locale, addPartnrVer, cartForm
 						.getAddQuantity());
