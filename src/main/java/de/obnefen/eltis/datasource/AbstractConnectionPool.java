@@ -230,13 +230,17 @@ public abstract class AbstractConnectionPool
 	private ConnectionPoolConnection provideConnection(String user, String password) throws SQLException
 	{
 		ConnectionPoolConnection invalid = null;
+		ConnectionPoolConnection otherUser = null;
 		for (int i = 0; i < m_pool.length; i++)
 		{
 			ConnectionPoolConnection poolConnection = m_pool[i];
 
 			if (poolConnection.isIdle())
 			{
-				return poolConnection;
+				if (poolConnection.isOpenedFor(user, password))
+					return poolConnection;
+				if (otherUser == null)
+					otherUser = poolConnection;
 			}
 			else if (invalid == null && poolConnection.isInvalid())
 			{
@@ -244,16 +248,24 @@ public abstract class AbstractConnectionPool
 			}
 		}
 
+		// An idle slot opened with other credentials is closed and reopened for this caller.
+		if (invalid == null && otherUser != null)
+		{
+			otherUser.getConnection().close();
+			otherUser.setConnection(null);
+			invalid = otherUser;
+		}
+
 		if (invalid != null)
 		{
-			// The credentials of the current caller are bound to this physical connection; a later
-			// caller reusing the idle slot gets it regardless of the user it passes.
+			// The credentials of the current caller are bound to this physical connection; only a
+			// caller passing the same user and password reuses the idle slot.
 			PooledConnection pooledConnection =
 				m_dataSource.getPooledConnection(user, password);
 
 			pooledConnection.addConnectionEventListener(this);
 
-			invalid.setConnection(pooledConnection);
+			invalid.setConnection(pooledConnection, user, password);
 
 			return invalid;
 		}

@@ -23,6 +23,9 @@ public class ConnectionPoolConnection
 	
 	private PooledConnection m_connection = null;
 
+	private String m_user = null;
+	private String m_password = null;
+
 	/**
 	 * getConnection
 	 * 
@@ -46,6 +49,31 @@ public class ConnectionPoolConnection
 			setInvalid();
 		else
 			setIdle();
+	}
+
+	/**
+	 * setConnection for a physical connection opened with the given credentials
+	 * 
+	 * @param connection javax.sql.PooledConnection
+	 * @param user user the connection was opened for
+	 * @param password password the connection was opened with
+	 */
+	public void setConnection(PooledConnection connection, String user, String password)
+	{
+		m_user = user;
+		m_password = password;
+		setConnection(connection);
+	}
+
+	/**
+	 * isOpenedFor
+	 * 
+	 * @return true if the connection was opened with these credentials
+	 */
+	public boolean isOpenedFor(String user, String password)
+	{
+		return (m_user == null ? user == null : m_user.equals(user))
+			&& (m_password == null ? password == null : m_password.equals(password));
 	}
 
 	/**

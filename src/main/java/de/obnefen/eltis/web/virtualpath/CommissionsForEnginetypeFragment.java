@@ -79,9 +79,6 @@ public class CommissionsForEnginetypeFragment
       historyControl.addEntry( entry );
     }
 
-    // Two delegations are recorded here, so this level uses up two of the limit.
-    positionControl.recordDelegation();
-
     positionControl.recordDelegation();
 
     if( positionControl.isDelegationLimitReached() == false )

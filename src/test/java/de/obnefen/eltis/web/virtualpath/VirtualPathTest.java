@@ -18,6 +18,8 @@ public class VirtualPathTest {
 		assertEquals("E2800A", position.getCatalogEnginetype());
 		assertEquals("catalog/de/enginetypes/E2800A/10/", path.toUrl(position));
 		assertEquals("catalog/de/enginetypes/E2800A/", path.toUrl(position, PositionWriteControl.DELEGATION_LIMIT_CATALOGENTRY));
+		AbstractCatalogPosition commissions = path.toPosition("/eltis/catalog/de/enginetypes/E2800A/commissions-for-enginetype/10/");
+		assertEquals("catalog/de/enginetypes/E2800A/commissions-for-enginetype/10/", path.toUrl(commissions, 6));
 	}
 
 	@Test
